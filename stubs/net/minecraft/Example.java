@@ -1,4 +1,4 @@
-// Stand-in for the game on a client: starts the mod as Fabric Loader does and shows the knife.
+// Stand-in for the game on a client.
 package net.minecraft;
 
 import java.util.ArrayList;
